@@ -1,0 +1,5 @@
+package main;
+
+public interface IHasModel {
+	public void registerModels();
+}
