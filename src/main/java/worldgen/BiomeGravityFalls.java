@@ -7,7 +7,7 @@ import entity.EntityTimeCopLolph;
 import java.util.Random;
 
 import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -58,7 +58,7 @@ public class BiomeGravityFalls extends Biome
 		// at 10 are picked about 12% of the time.
 		field_76762_K.add(new Biome.SpawnListEntry(EntityGnome.class, 10, 10, 20));
 		
-		field_76762_K.add(new Biome.SpawnListEntry(EntityGolem.class, 1, 0, 1));
+		field_76762_K.add(new Biome.SpawnListEntry(EntityIronGolem.class, 1, 0, 1));
 		
 		// A minimum of 0 lets a chosen group spawn nothing.
 		field_76761_J.add(new Biome.SpawnListEntry(EntityPigZombie.class, 2, 0, 5));

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 public interface monster {
 	class EntityEnderman {}
-	class EntityGolem {}
+	class EntityIronGolem {}
 	class EntityPigZombie {}
 	class EntityShulker {}
 	class EntitySkeleton {}
